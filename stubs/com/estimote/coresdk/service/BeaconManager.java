@@ -21,12 +21,12 @@ public class BeaconManager
 
 	public interface MirrorRangingListener
 	{
-		void onMirrorsDiscovered (MirrorRegion region, List list);
+		void onMirrorsDiscovered (MirrorRegion region, List mirrors);
 	}
 
 	public interface MirrorMonitoringListener
 	{
-		void onEnteredRegion (MirrorRegion region, List list);
+		void onEnteredRegion (MirrorRegion region, List mirrors);
 		void onExitedRegion (MirrorRegion region);
 	}
 

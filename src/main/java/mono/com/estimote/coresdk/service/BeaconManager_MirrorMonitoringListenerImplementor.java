@@ -23,12 +23,12 @@ public class BeaconManager_MirrorMonitoringListenerImplementor
 	}
 
 
-	public void onEnteredRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List list)
+	public void onEnteredRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List mirrors)
 	{
-		n_onEnteredRegion (region, list);
+		n_onEnteredRegion (region, mirrors);
 	}
 
-	private native void n_onEnteredRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion p0, java.util.List p1);
+	private native void n_onEnteredRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List mirrors);
 
 
 	public void onExitedRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion region)
@@ -36,7 +36,7 @@ public class BeaconManager_MirrorMonitoringListenerImplementor
 		n_onExitedRegion (region);
 	}
 
-	private native void n_onExitedRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion p0);
+	private native void n_onExitedRegion (com.estimote.coresdk.observation.region.mirror.MirrorRegion region);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -22,12 +22,12 @@ public class BeaconManager_MirrorRangingListenerImplementor
 	}
 
 
-	public void onMirrorsDiscovered (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List list)
+	public void onMirrorsDiscovered (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List mirrors)
 	{
-		n_onMirrorsDiscovered (region, list);
+		n_onMirrorsDiscovered (region, mirrors);
 	}
 
-	private native void n_onMirrorsDiscovered (com.estimote.coresdk.observation.region.mirror.MirrorRegion p0, java.util.List p1);
+	private native void n_onMirrorsDiscovered (com.estimote.coresdk.observation.region.mirror.MirrorRegion region, java.util.List mirrors);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
